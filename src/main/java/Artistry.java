@@ -36,6 +36,9 @@ public class Artistry extends GraphicsProgram {
             addBoat();
             addName();
         }
+        public static void main(String[] args) {
+            new Artistry().start();
+        }
         private void addSun(double x, double y) {
             drawSun(x,y,SUN_RADIUS,SUN_RADIUS,Color.ORANGE);
         }
